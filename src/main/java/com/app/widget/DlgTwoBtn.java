@@ -1,0 +1,54 @@
+package com.app.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+public class DlgTwoBtn extends LinearLayout {
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+
+        // Both ids must be TextView descendants; a missing id leaves the field null.
+        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+    }
+
+    /**
+     * These setters throw until inflation finishes.
+     */
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
+    }
+
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
+    }
+
+    public void setCancelColor(int color) {
+        cancelButton.setTextColor(color);
+    }
+
+    public void setSureColor(int color) {
+        sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(View.OnClickListener listener) {
+        cancelButton.setOnClickListener(listener);
+    }
+
+    public void setSureClick(View.OnClickListener listener) {
+        sureButton.setOnClickListener(listener);
+    }
+}
