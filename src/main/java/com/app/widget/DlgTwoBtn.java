@@ -21,8 +21,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
 
         // Both ids must be TextView descendants; a missing id leaves the field null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
